@@ -1,5 +1,4 @@
-// Stand-in for the support library's AppCompatActivity: a plain Activity, since the app's
-// activities use Activity's members alone.
+// Stand-in for the support library's AppCompatActivity: a plain Activity.
 package android.support.v7.app;
 
 import android.app.Activity;

@@ -18,7 +18,11 @@ public class MyAppWebViewClient extends WebViewClient {
         }
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        view.getContext().startActivity(intent);
+        try {
+            view.getContext().startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No installed app handles this link: it is ignored.
+        }
         return true;
 
 

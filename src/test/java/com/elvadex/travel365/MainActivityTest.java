@@ -47,5 +47,7 @@ public class MainActivityTest {
             assertEquals(Intent.ACTION_VIEW, out.getAction());
             assertEquals(url, out.getDataString());
         }
+        shadowOf(((Activity) view.getContext()).getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(view, "none:x"));
     }
 }
