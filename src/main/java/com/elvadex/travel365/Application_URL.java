@@ -12,6 +12,6 @@ public class Application_URL {
     public static final String TWITTER = "https://twitter.com/exampleagency";
 
     public static final String DEV_EMAIL = "developer@mail.example";
-    public static final String DEV_NAme = "Jane Developer";
+    public static final String DEV_NAME = "Jane Developer";
 
 }
